@@ -1,0 +1,8 @@
+package xyz.lorrinex.android.camera;
+
+/**
+ * Package-private, so only code in this package can set these three flash modes.
+ */
+enum CameraFlashMode {
+	OFF, AUTO, ON
+}
